@@ -1,0 +1,4 @@
+package com.mitanix.pay;
+
+public interface PayCallBack {
+}

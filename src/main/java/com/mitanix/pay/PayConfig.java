@@ -1,0 +1,5 @@
+package com.mitanix.pay;
+
+public class PayConfig {
+	public String pointid;
+}
